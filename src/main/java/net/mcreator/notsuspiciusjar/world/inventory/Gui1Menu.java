@@ -1,0 +1,12 @@
+package net.mcreator.notsuspiciusjar.world.inventory;
+
+import net.mcreator.notsuspiciusjar.init.NotSuspiciusjarModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class Gui1Menu extends AbstractContainerMenu {
+	public Gui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(NotSuspiciusjarModMenus.GUI_1.get(), id);
+	}
+}
