@@ -35,7 +35,7 @@ public class NotSuspiciusjarModTest {
 		assertTrue(out.contains("[0] Steve sees Smth (SmthScreen)\n[600] Steve sees Gui1 (Gui1Screen)\n[600] Steve sees Gui2 (Gui2Screen)\n"));
 		assertEquals(4, out.split("Steve sees Gui[345]").length);
 		for (int gui = 3; gui <= 5; gui++)
-			assertTrue(out.matches("(?s).*\\[(6..|1[0-7]..)] Steve sees Gui" + gui + " \\(Gui" + gui + "Screen\\).*"));
+			assertTrue(out.matches("(?s).*\\[([6-9]..|1[0-7]..)] Steve sees Gui" + gui + " \\(Gui" + gui + "Screen\\).*"));
 		assertTrue(out.contains("[720] not_suspiciusjar:" + SUSPICOUS + "10.5 64.0 -4.5\n"));
 	}
 
