@@ -52,8 +52,9 @@ public class Main {
 			try {
 				switch (words[0]) {
 					case "join" -> {
-						players.put(words[1], new ServerPlayer(LEVEL, words[1]));
-						LEVEL.m_7967_(place(players.get(words[1]), words));
+						ServerPlayer player = new ServerPlayer(LEVEL, words[1]);
+						LEVEL.m_7967_(place(player, words));
+						players.put(words[1], player);
 					}
 					case "respawn" -> bus.post(new PlayerEvent.PlayerRespawnEvent(place(players.get(words[1]), words)));
 					case "egg" -> {
