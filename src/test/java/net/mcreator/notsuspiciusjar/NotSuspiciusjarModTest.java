@@ -37,6 +37,7 @@ public class NotSuspiciusjarModTest {
 		for (int gui = 3; gui <= 5; gui++)
 			assertTrue(out.matches("(?s).*\\[([6-9]..|1[0-7]..)] Steve sees Gui" + gui + " \\(Gui" + gui + "Screen\\).*"));
 		assertTrue(out.contains("[720] not_suspiciusjar:" + SUSPICOUS + "10.5 64.0 -4.5\n"));
+		assertEquals(2, out.split("10.5 64.0 -4.5").length);
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import javax.annotation.Nullable;
 
 import net.mcreator.notsuspiciusjar.NotSuspiciusjarMod;
+import net.mcreator.notsuspiciusjar.entity.SuspicousEntity;
 import net.mcreator.notsuspiciusjar.init.NotSuspiciusjarModEntities;
 import net.mcreator.notsuspiciusjar.world.inventory.Gui1Menu;
 import net.mcreator.notsuspiciusjar.world.inventory.Gui2Menu;
@@ -92,7 +93,7 @@ public class ActivateGUIProcedure {
 				}, _bpos);
 			}
 			NotSuspiciusjarMod.queueServerWork(120, () -> {
-				if (world instanceof ServerLevel _level) {
+				if (world instanceof ServerLevel _level && !(entity instanceof SuspicousEntity)) {
 					Entity entityToSpawn = NotSuspiciusjarModEntities.SUSPICOUS.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_20334_(0, 0, 0);
