@@ -49,7 +49,7 @@ public class ActivateGUIProcedure {
 			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Smth");
@@ -64,7 +64,7 @@ public class ActivateGUIProcedure {
 		NotSuspiciusjarMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 600, 600), () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Gui1");
@@ -80,7 +80,7 @@ public class ActivateGUIProcedure {
 		NotSuspiciusjarMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 600, 600), () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Gui2");
@@ -104,7 +104,7 @@ public class ActivateGUIProcedure {
 		NotSuspiciusjarMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 600, 1800), () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Gui3");
@@ -120,7 +120,7 @@ public class ActivateGUIProcedure {
 		NotSuspiciusjarMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 600, 1800), () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Gui4");
@@ -136,7 +136,7 @@ public class ActivateGUIProcedure {
 		NotSuspiciusjarMod.queueServerWork((int) Mth.m_216263_(RandomSource.m_216327_(), 600, 1800), () -> {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Gui5");
